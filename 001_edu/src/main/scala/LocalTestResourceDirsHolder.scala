@@ -1,0 +1,9 @@
+import sbt.Keys._
+import sbt._
+
+object LocalTestResourceDirsHolder {
+  /**
+   * <+= adds one directory resolved under baseDirectory, e.g. base/target/web/public/test.
+   */
+  def sbtdef: Def.SettingsDefinition = unmanagedResourceDirectories in Test <+= baseDirectory( _/"target/web/public/test" )
+}

@@ -1,0 +1,9 @@
+import sbt._
+import Keys._
+
+object ShellPromptEmptyDefinitions {
+  /**
+   * The function ignores its State argument and always yields an empty string.
+   */
+  def settingsDefinition: Def.SettingsDefinition = shellPrompt := (_ => "")
+}
