@@ -5,7 +5,7 @@ import mensajes._
 
 class ActorProc extends Actor{
   def receive = {
-    case TramaP(t) => {
+    case TramaP(t, _) => {
       // keeps the elements at odd positions, collected in reverse order
       def iter(cont: Int, l: List[Double], o: List[Double]): List[Double] ={
         o match {
