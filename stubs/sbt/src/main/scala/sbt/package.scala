@@ -32,10 +32,11 @@ package sbt {
       def evaluate(values: Def.Values) = f(SettingKey.this.evaluate(values))
     }
     def set(app: Def.Initialize[T], pos: SourcePosition) = Setting(this, app, pos)
-    def append1[V](v: Def.Initialize[V], pos: SourcePosition)(implicit a: Append.Value[T, V]) =
-      set(new Def.Initialize[T] { def evaluate(values: Def.Values) = a.appendValue(SettingKey.this.evaluate(values), v.evaluate(values)) }, pos)
-    def appendN[V](vs: Def.Initialize[V], pos: SourcePosition)(implicit a: Append.Values[T, V]) =
-      set(new Def.Initialize[T] { def evaluate(values: Def.Values) = a.appendValues(SettingKey.this.evaluate(values), vs.evaluate(values)) }, pos)
+    /** A setting that joins the key's value so far with v's. */
+    private def update[V](v: Def.Initialize[V], pos: SourcePosition)(join: (T, V) => T) =
+      set(new Def.Initialize[T] { def evaluate(values: Def.Values) = join(SettingKey.this.evaluate(values), v.evaluate(values)) }, pos)
+    def append1[V](v: Def.Initialize[V], pos: SourcePosition)(implicit a: Append.Value[T, V]) = update(v, pos)(a.appendValue)
+    def appendN[V](vs: Def.Initialize[V], pos: SourcePosition)(implicit a: Append.Values[T, V]) = update(vs, pos)(a.appendValues)
     def :=(v: => T) = set(std.InitializeInstance.pure(() => v), NoPosition)
     def +=[V](v: => V)(implicit a: Append.Value[T, V]) = append1(std.InitializeInstance.pure(() => v), NoPosition)
     def ++=[V](vs: => V)(implicit a: Append.Values[T, V]) = appendN(std.InitializeInstance.pure(() => vs), NoPosition)
