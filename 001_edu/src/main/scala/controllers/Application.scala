@@ -43,6 +43,7 @@ object Application extends Controller {
                   case Some(b) => act ! Guardar(res, id, b)
                   case None => act ! Guardar(res, id, " ")
                 }
+                sender ! PoisonPill
                 self ! PoisonPill
             }
           }))
@@ -64,7 +65,7 @@ object Application extends Controller {
             val act = getSaveActor()
             act ! ConsultarTramaConPadre(id,device, self)
           case TramaS(t) =>
-            ret = Json.toJson(Trama(t))
+            val ret = Json.toJson(Trama(t))
             currentSender.get ! Ok(ret)
             self ! PoisonPill
 

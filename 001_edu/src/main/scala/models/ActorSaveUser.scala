@@ -2,7 +2,7 @@ package models
 
 import akka.actor.{Actor, ActorRef, ActorSystem, PoisonPill, Props}
 import scala.concurrent.duration._
-import scala.collection.mutable.HashMap
+import scala.collection.concurrent.TrieMap
 import mensajes._
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -15,8 +15,8 @@ import scala.concurrent.ExecutionContext.Implicits.global
 class ActorSaveUser extends Actor{
 
   var currentSenderCon: Option[ActorRef] = None
-  val system = ActorSystem("MySystem")
-  var devices = new HashMap[String,ActorRef]
+  val system = context.system
+  var devices = new TrieMap[String,ActorRef]
   var tramas: List[Double] = List()
   var ultimaC: Long = 0
 
