@@ -37,6 +37,7 @@ class PushThread extends Thread {
 			System.out.println("Sending " + jsondata.length() + " characters to " + url);
 			ClientResponse response = webResource.type("application/json")
 					.post(ClientResponse.class, jsondata);
+			response.close();
 			// Paces one packet per second plus request time; an interrupt is only logged.
 			try {
 				Thread.sleep(1000);

@@ -34,14 +34,12 @@ public class TestDataSeed {
 	 * NumberFormatException.
 	 */
 	public TestDataSeed() {
-		try {
-			BufferedReader br = new BufferedReader(new InputStreamReader(
-                    getClass().getClassLoader().getResourceAsStream("data1.csv")));
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(
+                    getClass().getClassLoader().getResourceAsStream("data1.csv")))) {
 			String line = null;
 			while ((line = br.readLine()) != null) {
 				data.add(Float.parseFloat(line));
 			}
-			br.close();
 		} catch (FileNotFoundException e) {
 			throw new RuntimeException("Test ECG data generator failed:", e);
 		} catch (IOException e) {
@@ -50,13 +48,11 @@ public class TestDataSeed {
 	}
 
 	public TestDataSeed(File f) {
-		try {
-			BufferedReader br = new BufferedReader(new FileReader(f));
+		try (BufferedReader br = new BufferedReader(new FileReader(f))) {
 			String line = null;
 			while ((line = br.readLine()) != null) {
 				data.add(Float.parseFloat(line));
 			}
-			br.close();
 		} catch (FileNotFoundException e) {
 			throw new RuntimeException("Test ECG data generator failed:", e);
 		} catch (IOException e) {
@@ -70,7 +66,7 @@ public class TestDataSeed {
 	 * the next call.
 	 */
 	public float[] getNextWaveSubset(int size) {
-		if (index > data.size()) {
+		if (index >= data.size()) {
 			index = 0;
 		}
 		float[] res = new float[size];
