@@ -1,6 +1,6 @@
 package models
 
-import akka.actor.{Actor, ActorRef, ActorSystem, PoisonPill, Props}
+import akka.actor.{Actor, ActorRef, PoisonPill, Props}
 import scala.concurrent.duration._
 import scala.collection.concurrent.TrieMap
 import mensajes._
