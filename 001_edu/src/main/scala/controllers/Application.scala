@@ -79,8 +79,7 @@ object Application extends Controller {
   }
 
   def getProcActor() : ActorRef = {
-    val actor = system.actorOf(Props(new ActorProc))
-    actor
+    system.actorOf(Props(new ActorProc))
   }
 
   def getSaveActor() : ActorRef = {
