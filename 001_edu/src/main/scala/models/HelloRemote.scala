@@ -18,7 +18,6 @@ class RemoteActor extends Actor {
     case TramaP(trama, _) =>
       println("llego")
       println("en proc")
-      val lista = List()
       // Collects the elements at odd positions, in reverse order
       def iter(cont: Int, l: List[Double], o: List[Double]): List[Double] = o match {
         case List() => l
